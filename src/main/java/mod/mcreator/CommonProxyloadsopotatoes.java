@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyloadsopotatoes {
+	public void registerRenderers(loadsopotatoes ins) {
+	}
+}
