@@ -1,0 +1,4 @@
+package mod.mcreator;
+
+public class ClientProxyloadsopotatoes extends CommonProxyloadsopotatoes {
+}

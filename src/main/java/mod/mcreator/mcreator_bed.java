@@ -1,0 +1,3 @@
+package mod.mcreator;
+
+public class mcreator_bed extends mcreator_Elementloadsopotatoes {}

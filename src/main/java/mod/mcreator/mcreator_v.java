@@ -1,0 +1,3 @@
+package mod.mcreator;
+
+public class mcreator_v extends mcreator_Elementloadsopotatoes {}
