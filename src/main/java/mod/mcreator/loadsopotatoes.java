@@ -144,9 +144,10 @@ public class loadsopotatoes implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 5);
-		if (event.getSide() == Side.CLIENT)
+		if (event.getSide() == Side.CLIENT) {
 			OBJLoader.INSTANCE.addDomain(MODID);
-		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsloadsopotatoes());
+			MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsloadsopotatoes());
+		}
 
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 

@@ -27,6 +27,7 @@ public class loadsopotatoesTest {
 
 	@BeforeClass
 	public static void load() throws Exception {
+		Loader.load(loadsopotatoes.class, Side.SERVER, world);
 		mod = Loader.load(loadsopotatoes.class, Side.CLIENT, world);
 		player = Minecraft.func_71410_x().field_71439_g;
 	}
