@@ -32,7 +32,7 @@ public class mcreator_GlobalEventsloadsopotatoes {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = mcserv.field_71305_c[0];
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150469_bN, (int) (99999)));
+			entity.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150469_bN, 99999));
 	}
 
 	@SubscribeEvent
@@ -43,7 +43,7 @@ public class mcreator_GlobalEventsloadsopotatoes {
 		int z = (int) entity.field_70161_v;
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = mcserv.field_71305_c[0];
-		world.func_72876_a(null, x, y, z, (float) 4, true);
+		world.func_72876_a(null, x, y, z, 4, true);
 	}
 
 	@SubscribeEvent
@@ -55,7 +55,7 @@ public class mcreator_GlobalEventsloadsopotatoes {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = mcserv.field_71305_c[0];
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188424_y, (int) 500, (int) 500));
+			entity.func_70690_d(new PotionEffect(MobEffects.field_188424_y, 500, 500));
 	}
 
 	@SubscribeEvent
@@ -78,15 +78,15 @@ public class mcreator_GlobalEventsloadsopotatoes {
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = event.getWorld();
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(Items.field_185160_cR, -1, (int) 1, null);
+			entity.field_71071_by.func_174925_a(Items.field_185160_cR, -1, 1, null);
 	}
 
 	@SubscribeEvent
 	public void onPlayerInBed(PlayerSleepInBedEvent event) {
 		EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-		int i = (int) event.getPos().func_177958_n();
-		int j = (int) event.getPos().func_177956_o();
-		int k = (int) event.getPos().func_177952_p();
+		int i = event.getPos().func_177958_n();
+		int j = event.getPos().func_177956_o();
+		int k = event.getPos().func_177952_p();
 		MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
 		World world = mcserv.field_71305_c[0];
 		{
